@@ -52,8 +52,13 @@ public class l1 extends AppCompatActivity {
         }
         PDFView pdfView = findViewById(R.id.pdfView);
         // Read from the assets folder. The number in the file name matches the class.
-        pdfView.fromAsset("a1.pdf")
+        pdfView.fromAsset(pdfName())
                 .load();
+    }
+
+    // NAMES THE ESSAY PDF; EACH SUBCLASS (l2 ... l53) NAMES ITS OWN
+    String pdfName() {
+        return "a1.pdf";
     }
 
 }

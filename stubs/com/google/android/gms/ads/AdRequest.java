@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad SDK's ad request (play-services-ads is not served here): it carries
+ * nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
