@@ -1,5 +1,6 @@
 package com.dev.mox.bioessays;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -209,8 +210,13 @@ public class MainActivity extends AppCompatActivity {
         if(id == R.id.action_rate){
             // The package id in this URI and in the share text below must match the application
             // id, or the store opens a different page.
-            startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("market://details?id=com.dev.mox.bioessays")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("market://details?id=com.dev.mox.bioessays")));
+            } catch (ActivityNotFoundException e) {
+                // No app store on this device handles the link.
+                Toast.makeText(this,"NO APP STORE TO RATE THE APP",Toast.LENGTH_LONG).show();
+            }
         }
         if(id==R.id.action_share)
         {

@@ -41,6 +41,12 @@ public class l13 extends AppCompatActivity {
                 // This listener is the only caller of showInterstitial.
                 showInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // No ad to show, but the essay opens all the same.
+                showInterstitial();
+            }
         });
 
 
