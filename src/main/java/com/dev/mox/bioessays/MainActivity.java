@@ -15,9 +15,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists the essays and opens one per row. clt reads names, descriptions and imageid at the same
- * index, so all three must keep the same length and order. Each holds 53 entries now, matching the
- * 53 cases in the click switch.
+ * Lists the essays and opens one per row. EssayListAdapter reads names, descriptions and imageid
+ * at the same index, so all three must keep the same length and order. Each holds 53 entries now,
+ * matching the 53 cases in the click switch.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // ADAPTER FILLING EACH ROW FROM LYST.XML
-        clt adapter=new clt(this, names, descriptions,imageid);
+        EssayListAdapter adapter=new EssayListAdapter(this, names, descriptions,imageid);
         // R.id.listView must be a ListView inside activity_main, or the cast fails.
         listView=(ListView)findViewById(R.id.listView);
         // The row count comes from names, so there are 53 rows and the positions passed to the

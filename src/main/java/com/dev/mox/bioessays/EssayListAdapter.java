@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 //THIS IS CUSTOM ADAPTER TO POPULATE LYST.XML
 
-public class clt extends ArrayAdapter<String> {
+public class EssayListAdapter extends ArrayAdapter<String> {
 
     private Activity context;
 
@@ -25,7 +25,7 @@ public class clt extends ArrayAdapter<String> {
 
 
 
-    public clt(Activity context, String[] names, String[] descriptions, Integer[] imageid)
+    public EssayListAdapter(Activity context, String[] names, String[] descriptions, Integer[] imageid)
 
     {
         // names sets the adapter's count. descriptions and imageid need at least names.length
