@@ -52,13 +52,13 @@ public class EssayListAdapter extends ArrayAdapter<String> {
         // of lyst are not applied.
         @SuppressLint("ViewHolder") View rowView = inflater.inflate(R.layout.lyst, null, true);
 
-        TextView t1 = (TextView) rowView.findViewById(R.id.textViewName);
-        TextView t2 = (TextView) rowView.findViewById(R.id.textViewDesc);
-        ImageView iv = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView nameView = rowView.findViewById(R.id.textViewName);
+        TextView descriptionView = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
-        t1.setText(names[position]);
-        t2.setText(descriptions[position]);
-        iv.setImageResource(imageid[position]);
+        nameView.setText(names[position]);
+        descriptionView.setText(descriptions[position]);
+        imageView.setImageResource(imageid[position]);
         return rowView;
 
     }

@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
 
         // ADAPTER FILLING EACH ROW FROM LYST.XML
         EssayListAdapter adapter=new EssayListAdapter(this, names, descriptions,imageid);
-        // R.id.listView must be a ListView inside activity_main, or the cast fails.
-        listView=(ListView)findViewById(R.id.listView);
+        // R.id.listView must be a ListView inside activity_main, or the assignment fails.
+        listView=findViewById(R.id.listView);
         // The row count comes from names, so there are 53 rows and the positions passed to the
         // click listener run from 0 to 52.
         listView.setAdapter(adapter);
