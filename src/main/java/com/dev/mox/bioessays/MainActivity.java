@@ -70,11 +70,11 @@ public class MainActivity extends AppCompatActivity {
 
         //FOR CLICK EVENT
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // i is the zero-based row position. The row id l is not used.
+            // position is zero-based. The row id is not used.
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // EACH POSITION OPENS ITS OWN ESSAY ACTIVITY
-                switch(i)
+                switch(position)
                 {
                     // Position k opens class l(k+1), so row 0, ESSAY 1, opens l1. Adding a row
                     // means adding an entry to all three arrays and a case here. A position with
