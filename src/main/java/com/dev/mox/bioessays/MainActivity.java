@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
             // The package id in this URI and in the share text below must match the application
             // id, or the store opens a different page.
             try {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.dev.mox.bioessays")));
             } catch (ActivityNotFoundException e) {
                 // No app store on this device handles the link.
@@ -230,8 +230,7 @@ public class MainActivity extends AppCompatActivity {
             // remembered default.
             startActivity(Intent.createChooser(sharingIntent,"Share The application to a friend Using"));
         }
-        // Same test as the branches above, written with item.getItemId() instead of id.
-        if (item.getItemId() == R.id.action_info)  {
+        if (id == R.id.action_info)  {
             startActivity(new Intent(this, r1.class));
         }
         // The super call runs for every item, including the three handled above, and its result is
